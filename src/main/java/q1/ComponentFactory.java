@@ -1,0 +1,19 @@
+package q1;
+
+import registry.Registry;
+
+/**
+ * Every call returns a new ComponentImpl; no instance is cached.
+ */
+public final class ComponentFactory implements Factory {
+
+    @Override
+    public Registry.Component createWithArgs(Config c, Context app) {
+        return new ComponentImpl(c, app);
+    }
+
+    @Override
+    public Registry.Component createDefault() {
+        return new ComponentImpl();
+    }
+}
