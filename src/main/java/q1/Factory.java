@@ -1,0 +1,13 @@
+package q1;
+
+import registry.Registry;
+
+/**
+ * Creates components, from a Config and an application Context or with the defaults.
+ */
+public interface Factory {
+
+    Registry.Component createWithArgs(Config c, Context app);
+
+    Registry.Component createDefault();
+}
