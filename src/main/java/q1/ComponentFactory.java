@@ -8,8 +8,8 @@ import registry.Registry;
 public final class ComponentFactory implements Factory {
 
     @Override
-    public Registry.Component createWithArgs(Config c, Context app) {
-        return new ComponentImpl(c, app);
+    public Registry.Component createWithArgs(Config config, Context app) {
+        return new ComponentImpl(config, app);
     }
 
     @Override

@@ -7,7 +7,7 @@ import registry.Registry;
  */
 public interface Factory {
 
-    Registry.Component createWithArgs(Config c, Context app);
+    Registry.Component createWithArgs(Config config, Context app);
 
     Registry.Component createDefault();
 }
